@@ -1,5 +1,7 @@
 package com.telvonor.fromnet;
 
+import android.graphics.Color;
+
 class Methods {
 
     /**
@@ -10,7 +12,7 @@ class Methods {
         // Only exact matches count. Case order does not affect matching, but every value must be
         // distinct or the switch fails to compile.
         switch (Constant.color) {
-            case -16777216: {
+            case Color.BLACK: {
                 Constant.theme = R.style.AppTheme_black;
                 break;
             }
